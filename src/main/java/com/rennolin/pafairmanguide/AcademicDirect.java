@@ -1,0 +1,25 @@
+package com.rennolin.pafairmanguide;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Page showing one PDF bundled with the app.
+ */
+public class AcademicDirect extends AppCompatActivity {
+
+    PDFView pdfView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_academic_direct);
+
+        pdfView=findViewById(R.id.academicDirect_pdf);
+        // The name must match an asset file exactly, case included.
+        pdfView.fromAsset("directvoice.pdf").load();
+    }
+}

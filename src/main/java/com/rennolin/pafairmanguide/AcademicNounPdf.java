@@ -1,0 +1,24 @@
+package com.rennolin.pafairmanguide;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Page showing one PDF bundled with the app.
+ */
+public class AcademicNounPdf extends AppCompatActivity {
+
+    PDFView pdfView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_academic_noun_pdf);
+
+        pdfView=findViewById(R.id.academicNoun_pdf);
+        // The name must match an asset file exactly, case included.
+        pdfView.fromAsset("noun.pdf").load();
+    }
+}

@@ -1,0 +1,25 @@
+package com.rennolin.pafairmanguide;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Opened by the first button of the preposition menu. It shows one bundled PDF.
+ */
+public class AcademicPreposition1 extends AppCompatActivity {
+
+    PDFView pdfView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_academic_preposition1);
+
+        pdfView=findViewById(R.id.academicPreposition_pdf1);
+        // This file must exist in assets under exactly this name.
+        pdfView.fromAsset("prepo1.pdf").load();
+    }
+}

@@ -1,0 +1,25 @@
+package com.rennolin.pafairmanguide;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Opened by the sixth button of the sentence completion menu. It shows one test PDF.
+ */
+public class AcademicSentenceCompletionTest5 extends AppCompatActivity {
+
+    PDFView pdfView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_academic_sentence_completion_test5);
+
+        pdfView=findViewById(R.id.academicSentenceCompletionTest5_pdf);
+        // This file must exist in assets under exactly this name.
+        pdfView.fromAsset("sntncecompletion5.pdf").load();
+    }
+}

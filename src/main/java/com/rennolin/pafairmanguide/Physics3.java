@@ -1,0 +1,23 @@
+package com.rennolin.pafairmanguide;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the bundled phy3.pdf asset. The asset name and view id must both exist.
+ */
+public class Physics3 extends AppCompatActivity {
+    PDFView mt_1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_physics3);
+
+        mt_1 = findViewById(R.id.phy_pdf3);
+        mt_1.fromAsset("phy3.pdf").load();
+    }
+}

@@ -1,0 +1,24 @@
+package com.rennolin.pafairmanguide;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the bundled phy_basic.pdf asset. The asset name and view id must both exist here.
+ */
+public class PhysicsBasic extends AppCompatActivity {
+    PDFView mt_1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_physics_basic);
+
+        mt_1 = findViewById(R.id.phyBasic_pdf);
+        mt_1.fromAsset("phy_basic.pdf").load();
+
+    }
+}
