@@ -1,0 +1,25 @@
+package com.rennolin.pafairmanguide;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the bundled past chem paper; the asset name must match the file in assets exactly.
+ */
+public class PastChem extends AppCompatActivity{
+
+    PDFView mt_1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_past_chem);
+
+
+        mt_1 = findViewById(R.id.past_chem_pdf);
+        mt_1.fromAsset("pastchempdf.pdf").load();
+    }
+}
