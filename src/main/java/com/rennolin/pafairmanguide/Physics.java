@@ -42,12 +42,7 @@ public class Physics extends AppCompatActivity{
     private InterstitialAd mInterstitialAd17;
     private InterstitialAd mInterstitialAd18;
     private InterstitialAd mInterstitialAd19;
-    /**
-     * This field has the same name as its type. In expressions like InterstitialAd.isLoaded() the
-     * field takes precedence over the class. Renaming it means changing every use, or those calls
-     * resolve to the class and fail to compile.
-     */
-    private InterstitialAd InterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,16 +56,15 @@ public class Physics extends AppCompatActivity{
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // After new, InterstitialAd names the type; the assignment target is the field.
-        InterstitialAd = new InterstitialAd(this);
-        InterstitialAd.setAdUnitId(getResources().getString(R.string.app_interstitial));
-        InterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.app_interstitial));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Requests a fresh ad whenever one is closed, so a later tap can show an ad again.
-        InterstitialAd.setAdListener(new AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Load the next interstitial.
-                InterstitialAd.loadAd(new AdRequest.Builder().build());
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
         });
@@ -92,8 +86,8 @@ public class Physics extends AppCompatActivity{
             public void onClick(View v) {
                 // While an ad is loaded, a tap only shows the ad. The target screen opens on a tap
                 // made when no ad is ready.
-                if (InterstitialAd.isLoaded()) {
-                    InterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 } else {
                     Intent intent = new Intent(Physics.this, PhysicsBasic.class);
                     startActivity(intent);
@@ -108,8 +102,8 @@ public class Physics extends AppCompatActivity{
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (InterstitialAd.isLoaded()) {
-                    InterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 } else {
                     Intent intent = new Intent(Physics.this, PhysicsSample.class);
                     startActivity(intent);
@@ -133,8 +127,8 @@ public class Physics extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same ad-or-navigate rule as the basic button, with the slide_out_left animation.
-                if (InterstitialAd.isLoaded()) {
-                    InterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 } else {
                     Intent intent = new Intent(Physics.this, Physics2.class);
                     startActivity(intent);
@@ -149,8 +143,8 @@ public class Physics extends AppCompatActivity{
             public void onClick(View v) {
                 // Chapters 3 to 9 enter with slide_in_right; basic, sample and chapter 2 use
                 // slide_out_left.
-                if (InterstitialAd.isLoaded()) {
-                    InterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 } else {
                     Intent intent = new Intent(Physics.this, Physics3.class);
                     startActivity(intent);
@@ -164,8 +158,8 @@ public class Physics extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same ad-or-navigate rule, with the slide_in_right animation.
-                if (InterstitialAd.isLoaded()) {
-                    InterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 } else {
                     Intent intent = new Intent(Physics.this, Physics4.class);
                     startActivity(intent);
@@ -179,8 +173,8 @@ public class Physics extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same ad-or-navigate rule, with the slide_in_right animation.
-                if (InterstitialAd.isLoaded()) {
-                    InterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 } else {
                     Intent intent = new Intent(Physics.this, Physics5.class);
                     startActivity(intent);
@@ -194,8 +188,8 @@ public class Physics extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same ad-or-navigate rule, with the slide_in_right animation.
-                if (InterstitialAd.isLoaded()) {
-                    InterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 } else {
                     Intent intent = new Intent(Physics.this, Physics6.class);
                     startActivity(intent);
@@ -209,8 +203,8 @@ public class Physics extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same ad-or-navigate rule, with the slide_in_right animation.
-                if (InterstitialAd.isLoaded()) {
-                    InterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 } else {
                     Intent intent = new Intent(Physics.this, Physics7.class);
                     startActivity(intent);
@@ -224,8 +218,8 @@ public class Physics extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same ad-or-navigate rule, with the slide_in_right animation.
-                if (InterstitialAd.isLoaded()) {
-                    InterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 } else {
                     Intent intent = new Intent(Physics.this, Physics8.class);
                     startActivity(intent);
@@ -239,8 +233,8 @@ public class Physics extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Same ad-or-navigate rule, with the slide_in_right animation.
-                if (InterstitialAd.isLoaded()) {
-                    InterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 } else {
                     Intent intent = new Intent(Physics.this, Physics9.class);
                     startActivity(intent);
@@ -254,8 +248,8 @@ public class Physics extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 // Chapter 10 is the only chapter that enters with the bounce animation.
-                if (InterstitialAd.isLoaded()) {
-                    InterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 } else {
                     Intent intent = new Intent(Physics.this, Physics10.class);
                     startActivity(intent);

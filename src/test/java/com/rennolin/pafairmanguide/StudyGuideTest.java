@@ -150,7 +150,7 @@ public class StudyGuideTest {
 
     @Test
     public void readyInterstitialIsShownInsteadOfThePageAndReloadedOnClose() throws Exception {
-        Object[][] menus = {{Physics.class, "InterstitialAd", R.id.phyBasic_btn},
+        Object[][] menus = {{Physics.class, "mInterstitialAd", R.id.phyBasic_btn},
                 {PastPapers.class, "mInterstitialAd", R.id.eng},
                 {AcademicPreposition.class, "mInterstitialAd", R.id.academicPreposition_btn1},
                 {AcademicSentenceCompletion.class, "mInterstitialAd", R.id.academicSentenceCompletionBasic_btn1}};
@@ -173,7 +173,7 @@ public class StudyGuideTest {
     @Test
     public void physicsChapterOneOpensEvenWithAnAdReady() throws Exception {
         Activity physics = start(Physics.class);
-        InterstitialAd ad = interstitial(physics, "InterstitialAd");
+        InterstitialAd ad = interstitial(physics, "mInterstitialAd");
         ad.fill();
         physics.findViewById(R.id.phy_btn1).performClick();
         assertEquals(Physics1.class.getName(), shadowOf(physics).getNextStartedActivity().getComponent().getClassName());
