@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class PastBio extends AppCompatActivity{
 
-    PDFView mt_1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +19,7 @@ public class PastBio extends AppCompatActivity{
         setContentView(R.layout.activity_past_bio);
 
 
-        mt_1 = findViewById(R.id.past_bio_pdf);
-        mt_1.fromAsset("pastbiopdf.pdf").load();
+        pdfView = findViewById(R.id.past_bio_pdf);
+        pdfView.fromAsset("pastbiopdf.pdf").load();
     }
 }

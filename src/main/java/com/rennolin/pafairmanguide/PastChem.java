@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class PastChem extends AppCompatActivity{
 
-    PDFView mt_1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +19,7 @@ public class PastChem extends AppCompatActivity{
         setContentView(R.layout.activity_past_chem);
 
 
-        mt_1 = findViewById(R.id.past_chem_pdf);
-        mt_1.fromAsset("pastchempdf.pdf").load();
+        pdfView = findViewById(R.id.past_chem_pdf);
+        pdfView.fromAsset("pastchempdf.pdf").load();
     }
 }

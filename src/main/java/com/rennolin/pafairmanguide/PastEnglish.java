@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class PastEnglish extends AppCompatActivity{
 
-    PDFView mt_1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +19,7 @@ public class PastEnglish extends AppCompatActivity{
         setContentView(R.layout.activity_past_english);
 
 
-        mt_1 = findViewById(R.id.past_eng_pdf);
-        mt_1.fromAsset("pastengpdf.pdf").load();
+        pdfView = findViewById(R.id.past_eng_pdf);
+        pdfView.fromAsset("pastengpdf.pdf").load();
     }
 }

@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class PastMath extends AppCompatActivity{
 
-    PDFView mt_1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +19,7 @@ public class PastMath extends AppCompatActivity{
         setContentView(R.layout.activity_past_math);
 
 
-        mt_1 = findViewById(R.id.past_math_pdf);
-        mt_1.fromAsset("pastmathpdf.pdf").load();
+        pdfView = findViewById(R.id.past_math_pdf);
+        pdfView.fromAsset("pastmathpdf.pdf").load();
     }
 }

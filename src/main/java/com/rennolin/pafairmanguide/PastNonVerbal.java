@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class PastNonVerbal extends AppCompatActivity{
 
-    PDFView mt_1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +19,7 @@ public class PastNonVerbal extends AppCompatActivity{
         setContentView(R.layout.activity_past_non_verbal);
 
 
-        mt_1 = findViewById(R.id.past_nonverbal_pdf);
-        mt_1.fromAsset("pastnonverbalpdf.pdf").load();
+        pdfView = findViewById(R.id.past_nonverbal_pdf);
+        pdfView.fromAsset("pastnonverbalpdf.pdf").load();
     }
 }

@@ -11,7 +11,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class PastPhysics extends AppCompatActivity{
 
-    PDFView mt_1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +19,7 @@ public class PastPhysics extends AppCompatActivity{
         setContentView(R.layout.activity_past_physics);
 
 
-        mt_1 = findViewById(R.id.past_phy_pdf);
-        mt_1.fromAsset("pastphypdf.pdf").load();
+        pdfView = findViewById(R.id.past_phy_pdf);
+        pdfView.fromAsset("pastphypdf.pdf").load();
     }
 }

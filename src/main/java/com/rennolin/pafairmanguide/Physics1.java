@@ -10,14 +10,14 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows the bundled phy1.pdf asset. The asset name and view id must both exist.
  */
 public class Physics1 extends AppCompatActivity {
-    PDFView mt_1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_physics1);
 
-        mt_1 = findViewById(R.id.phy_pdf1);
-        mt_1.fromAsset("phy1.pdf").load();
+        pdfView = findViewById(R.id.phy_pdf1);
+        pdfView.fromAsset("phy1.pdf").load();
     }
 }

@@ -10,14 +10,14 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows the bundled phy6.pdf asset. The asset name and view id must both exist.
  */
 public class Physics6 extends AppCompatActivity {
-    PDFView mt_1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_physics6);
 
-        mt_1 = findViewById(R.id.phy_pdf6);
-        mt_1.fromAsset("phy6.pdf").load();
+        pdfView = findViewById(R.id.phy_pdf6);
+        pdfView.fromAsset("phy6.pdf").load();
     }
 }

@@ -10,14 +10,14 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows the bundled phy8.pdf asset. The asset name and view id must both exist.
  */
 public class Physics8 extends AppCompatActivity {
-    PDFView mt_1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_physics8);
 
-        mt_1 = findViewById(R.id.phy_pdf8);
-        mt_1.fromAsset("phy8.pdf").load();
+        pdfView = findViewById(R.id.phy_pdf8);
+        pdfView.fromAsset("phy8.pdf").load();
     }
 }

@@ -10,15 +10,15 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows the bundled phy_basic.pdf asset. The asset name and view id must both exist here.
  */
 public class PhysicsBasic extends AppCompatActivity {
-    PDFView mt_1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_physics_basic);
 
-        mt_1 = findViewById(R.id.phyBasic_pdf);
-        mt_1.fromAsset("phy_basic.pdf").load();
+        pdfView = findViewById(R.id.phyBasic_pdf);
+        pdfView.fromAsset("phy_basic.pdf").load();
 
     }
 }

@@ -11,14 +11,14 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class PhysicsSample extends AppCompatActivity{
 
-    PDFView mt_1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_physics_sample);
 
-        mt_1 = findViewById(R.id.phySample_pdf);
-        mt_1.fromAsset("phy_sample.pdf").load();
+        pdfView = findViewById(R.id.phySample_pdf);
+        pdfView.fromAsset("phy_sample.pdf").load();
     }
 }
