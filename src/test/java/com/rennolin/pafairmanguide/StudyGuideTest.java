@@ -58,8 +58,8 @@ public class StudyGuideTest {
         }
     }
 
-    private static InterstitialAd interstitial(Activity menu, String field) throws Exception {
-        Field f = menu.getClass().getDeclaredField(field);
+    private static InterstitialAd interstitial(Activity menu) throws Exception {
+        Field f = menu.getClass().getDeclaredField("mInterstitialAd");
         f.setAccessible(true);
         return (InterstitialAd) f.get(menu);
     }
@@ -150,14 +150,12 @@ public class StudyGuideTest {
 
     @Test
     public void readyInterstitialIsShownInsteadOfThePageAndReloadedOnClose() throws Exception {
-        Object[][] menus = {{Physics.class, "mInterstitialAd", R.id.phyBasic_btn},
-                {PastPapers.class, "mInterstitialAd", R.id.eng},
-                {AcademicPreposition.class, "mInterstitialAd", R.id.academicPreposition_btn1},
-                {AcademicSentenceCompletion.class, "mInterstitialAd", R.id.academicSentenceCompletionBasic_btn1}};
-        for (Object[] menu : menus) {
-            Activity activity = start((Class<?>) menu[0]);
-            InterstitialAd ad = interstitial(activity, (String) menu[1]);
-            View button = activity.findViewById((Integer) menu[2]);
+        int[] firstButtons = {R.id.phyBasic_btn, R.id.eng, R.id.academicPreposition_btn1,
+                R.id.academicSentenceCompletionBasic_btn1};
+        for (int i = 0; i < MENUS.length; i++) {
+            Activity activity = start(MENUS[i]);
+            InterstitialAd ad = interstitial(activity);
+            View button = activity.findViewById(firstButtons[i]);
             button.performClick();
             assertTrue(shadowOf(activity).getNextStartedActivity() != null);
             ad.fill();
@@ -173,7 +171,7 @@ public class StudyGuideTest {
     @Test
     public void physicsChapterOneOpensEvenWithAnAdReady() throws Exception {
         Activity physics = start(Physics.class);
-        InterstitialAd ad = interstitial(physics, "mInterstitialAd");
+        InterstitialAd ad = interstitial(physics);
         ad.fill();
         physics.findViewById(R.id.phy_btn1).performClick();
         assertEquals(Physics1.class.getName(), shadowOf(physics).getNextStartedActivity().getComponent().getClassName());
